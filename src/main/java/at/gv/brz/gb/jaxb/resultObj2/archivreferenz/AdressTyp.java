@@ -6,6 +6,8 @@
  */
 package at.gv.brz.gb.jaxb.resultObj2.archivreferenz;
 
+import at.gv.brz.gb.jaxb.resultObj2.ISOStaat;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -7,6 +7,8 @@
  */
 package at.gv.brz.gb.jaxb.resultObj2.archivreferenz;
 
+import at.gv.brz.gb.jaxb.resultObj2.ausgang.FBAuszugTyp;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

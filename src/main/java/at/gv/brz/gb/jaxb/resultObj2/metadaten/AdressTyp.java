@@ -5,6 +5,8 @@
  */
 package at.gv.brz.gb.jaxb.resultObj2.metadaten;
 
+import at.gv.brz.gb.jaxb.resultObj2.ISOStaat;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -14,7 +14,7 @@ import at.gv.brz.gb.validation.rules.base.IBaseRule;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
-import at.gv.brz.gdb.frg.shared.utils.ArchivTyp;
+import at.gv.brz.gb.jaxb.resultObj2.metadaten.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
@@ -80,8 +80,8 @@ public class GR0108 implements IBaseRule {
 
 				// Without any persons no attachment can be linked, so the attachment counts as
 				// failed and the loop moves to the next one.
-				if ((antragDTO.getPersonenListe() == null)
-						|| (antragDTO.getPersonenListe().size() == 0)) {
+				if ((antragDTO.getPersonList() == null)
+						|| (antragDTO.getPersonList().size() == 0)) {
 					logger.debug("keine Personen vorhanden");
 					beilageNr = beilageDTO.getBeilageLfdNr().shortValue();
 					fehler++;
@@ -98,7 +98,7 @@ public class GR0108 implements IBaseRule {
 
 				// Personennummer is a string and is parsed to short to compare with each person's
 				// number; a non-numeric value makes parseShort throw NumberFormatException.
-				PersonDTO person = antragDTO.getPersonenListe().stream()
+				PersonDTO person = antragDTO.getPersonList().stream()
 									.filter(p -> p.getPersonNummer().equals(Short.parseShort(beilageDTO.getPersonennummer())))
 									.findAny()
 									.orElse(null);

@@ -15,7 +15,7 @@ import at.gv.brz.gb.validation.rules.base.IBaseRule;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
-import at.gv.brz.gdb.frg.shared.utils.ArchivTyp;
+import at.gv.brz.gb.jaxb.resultObj2.metadaten.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
@@ -73,8 +73,8 @@ public class GR0109 implements IBaseRule {
 
 				// A missing person list or a missing person number fails the attachment at once
 				// and continues with the next attachment.
-				if ((antragDTO.getPersonenListe() == null)
-						|| (antragDTO.getPersonenListe().size() == 0)) {
+				if ((antragDTO.getPersonList() == null)
+						|| (antragDTO.getPersonList().size() == 0)) {
 					logger.debug("keine Personen vorhanden");
 					fehler++;
 					beilageNr = beilageDTO.getBeilageLfdNr().shortValue();
@@ -91,7 +91,7 @@ public class GR0109 implements IBaseRule {
 
 				// The string person number is parsed to short for the comparison; a non-numeric
 				// value throws NumberFormatException.
-				PersonDTO person = antragDTO.getPersonenListe().stream()
+				PersonDTO person = antragDTO.getPersonList().stream()
 						.filter(p -> p.getPersonNummer().equals(Short.parseShort(beilageDTO.getPersonennummer())))
 						.findAny()
 						.orElse(null);

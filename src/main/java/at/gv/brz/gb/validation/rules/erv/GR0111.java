@@ -11,7 +11,7 @@ import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gb.validation.rules.base.IBaseRule;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.utils.ArchivTyp;
+import at.gv.brz.gb.jaxb.resultObj2.metadaten.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
 import java.util.Calendar;
