@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import at.gv.brz.gb.validation.TestDaten;
 import at.gv.brz.gdb.frg.shared.beans.Unterschrift;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.GSTText;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.LNrPersRef;
@@ -27,11 +28,7 @@ import org.junit.jupiter.api.Test;
 class DTOVerhaltenTest {
 
 	private static BegehrenDTO begehren(int lfdNr, int kg, int ez) {
-		BegehrenDTO begehren = new BegehrenDTO();
-		begehren.setBegehrenLfdNr(lfdNr);
-		begehren.setKg(kg);
-		begehren.setEz(ez);
-		return begehren;
+		return TestDaten.begehren(new BegehrenDTO(), lfdNr, null, null, null, kg, ez);
 	}
 
 	private static Object[] aktionen(String typ, String subtyp, String subtypText, String art, String status) {
