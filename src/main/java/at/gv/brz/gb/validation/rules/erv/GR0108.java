@@ -18,6 +18,7 @@ import at.gv.brz.gb.jaxb.resultObj2.metadaten.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -152,17 +153,17 @@ public class GR0108 implements IBaseRule {
 		} 
 		else {
 			
-			List<BeilageDTO> beilagenToBeChecked = null;
+			List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
 			
 			for (AntragDTO ant : antList) {
 				
 				// Selects MELDEZETTEL attachments that reference a request through
 				// antragsreferenzContainer; calling equalsIgnoreCase on the constant means a null
 				// archive type simply does not match.
-				beilagenToBeChecked = ant.getBeilagenList().stream().filter(
+				beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(
 						b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp())
 						&& b.getAntragsreferenzContainer() != null)
-						.collect(Collectors.toList());
+						.collect(Collectors.toList()));
 				
 			}
 			

@@ -19,6 +19,7 @@ import at.gv.brz.gb.jaxb.resultObj2.metadaten.ArchivTyp;
 import at.gv.brz.gdb.frg.shared.utils.FilterUtils;
 import at.gv.brz.gdb.frg.shared.utils.validation.ValidationUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -144,15 +145,15 @@ public class GR0109 implements IBaseRule {
 		
 		
 		}	else {
-			List<BeilageDTO> beilagenToBeChecked = null;
+			List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
 		
 			for (AntragDTO ant : antList) {
 				// Keeps FB_AUSZUG attachments that carry a container reference; comparing from the
 				// constant side means a null archive type does not match.
-				beilagenToBeChecked =	ant.getBeilagenList()
+				beilagenToBeChecked.addAll(ant.getBeilagenList()
 					.stream()
 					.filter(b -> ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null)
-					.collect(Collectors.toList());
+					.collect(Collectors.toList()));
 				
 			}
 			

@@ -44,7 +44,6 @@ public class GR1012 implements IBaseRule {
 				if (!personDTO.isNatPerson()) {
 					// Without a Registerart there is nothing to check, so the person is skipped.
 					if (personDTO.getRegisterart() == null) {
-						result.setSatisfied(true);
 						continue;
 					}
 				

@@ -59,6 +59,7 @@ class ErvRegelnTest {
 
 		meldezettel.setAntragsreferenzContainer("A2");
 		assertFalse(new GR0108().validate(container(erster, zweiter)).isSatisfied());
+		assertFalse(new GR0108().validate(container(zweiter, erster)).isSatisfied(), "Beilagen aller Anträge zählen");
 	}
 
 	@Test
@@ -70,6 +71,12 @@ class ErvRegelnTest {
 		IResultHandler result = new GR0109().validate(natuerlich);
 		assertFalse(result.isSatisfied());
 		assertArrayEquals(new String[] {"5"}, result.getParameter());
+
+		natuerlich.setAntragsIdErv("A1");
+		natuerlich.getBeilagenList().get(0).setAntragsreferenzContainer("A1");
+		AntragDTO ohneBeilagen = antrag("ANT");
+		ohneBeilagen.setAntragsIdErv("A2");
+		assertFalse(new GR0109().validate(container(natuerlich, ohneBeilagen)).isSatisfied(), "Beilagen aller Anträge zählen");
 	}
 
 	@Test
@@ -124,6 +131,9 @@ class ErvRegelnTest {
 		assertFalse(fb.isSatisfied());
 		assertArrayEquals(new String[] {"123456a", "FB"}, fb.getParameter());
 		assertEquals("PAYLOAD – Allgemeine Antragsdaten", fb.getOrt());
+		IResultHandler spaeterOhneRegisterart = new GR1012().validate(antrag("ANT", firma(1, "FB", "123456a"), firma(2, null, null)));
+		assertFalse(spaeterOhneRegisterart.isSatisfied());
+		assertArrayEquals(new String[] {"123456a", "FB"}, spaeterOhneRegisterart.getParameter());
 
 		ValidationConfigurator.setResultMode("client");
 		IResultHandler zvr = new GR1012().validate(antrag("ANT", firma(1, "ZVR", "12A45")));
