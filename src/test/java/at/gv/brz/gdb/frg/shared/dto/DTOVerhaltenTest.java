@@ -131,9 +131,7 @@ class DTOVerhaltenTest {
 
 	@Test
 	void vbAuftragUebernimmtAntragUndDelegiertUnterschrift() {
-		AntragDTO antrag = new AntragDTO();
-		antrag.setPersonList(new ArrayList<>(Arrays.asList(new PersonDTO())));
-		antrag.setAntragstyp("GB");
+		AntragDTO antrag = TestDaten.antrag("GB", new PersonDTO());
 		VBAuftragDTO auftrag = new VBAuftragDTO(antrag);
 		assertSame(antrag.getPersonList(), auftrag.getPersonList());
 		assertEquals("GB", auftrag.getAntragstyp());
