@@ -76,8 +76,8 @@ public class GR0108 implements IBaseRule {
 				if (logger.isDebugEnabled()) { logger.debug("beilageDTO.getArchivTyp(): "
 							+ beilageDTO.getArchivTyp()); }
 			}
-			if (beilageDTO.getArchivTyp().equalsIgnoreCase(
-					ArchivTyp.MELDEZETTEL.value())) {
+			if (ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(
+					beilageDTO.getArchivTyp())) {
 
 				// Without any persons no attachment can be linked, so the attachment counts as
 				// failed and the loop moves to the next one.
@@ -156,6 +156,9 @@ public class GR0108 implements IBaseRule {
 			List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
 			
 			for (AntragDTO ant : antList) {
+				if (ant.getBeilagenList() == null) {
+					continue;
+				}
 				
 				// Selects MELDEZETTEL attachments that reference a request through
 				// antragsreferenzContainer; calling equalsIgnoreCase on the constant means a null
@@ -171,9 +174,9 @@ public class GR0108 implements IBaseRule {
 				
 				for (BeilageDTO beilage : beilagenToBeChecked) {
 					// The person is found from the referenced request and the attachment's person
-					// number across all requests; Short.valueOf throws if the number is not
-					// numeric.
-					PersonDTO person = FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+					// number across all requests; without a number no person is found, and
+					// Short.valueOf throws if the number is not numeric.
+					PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
 					
 					// The loop does not stop at a failure, so each failing attachment overwrites
 					// message and location and the last one is reported.

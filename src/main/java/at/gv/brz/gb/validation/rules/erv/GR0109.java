@@ -69,8 +69,8 @@ public class GR0109 implements IBaseRule {
 			if (null != beilageDTO.getArchivTyp()) {
 				if(logger.isDebugEnabled())logger.debug("beilageDTO.getArchivTyp(): " + beilageDTO.getArchivTyp());
 			}
-			if (beilageDTO.getArchivTyp().equalsIgnoreCase(
-					ArchivTyp.FB_AUSZUG.value())) {
+			if (ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(
+					beilageDTO.getArchivTyp())) {
 
 				// A missing person list or a missing person number fails the attachment at once
 				// and continues with the next attachment.
@@ -148,6 +148,9 @@ public class GR0109 implements IBaseRule {
 			List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
 		
 			for (AntragDTO ant : antList) {
+				if (ant.getBeilagenList() == null) {
+					continue;
+				}
 				// Keeps FB_AUSZUG attachments that carry a container reference; comparing from the
 				// constant side means a null archive type does not match.
 				beilagenToBeChecked.addAll(ant.getBeilagenList()
@@ -160,8 +163,9 @@ public class GR0109 implements IBaseRule {
 			if (beilagenToBeChecked != null) {
 				for (BeilageDTO beilage : beilagenToBeChecked) {
 					// The person is found by the referenced request and the attachment's person
-					// number; Short.valueOf throws on a non-numeric number.
-					PersonDTO person = FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+					// number; without a number no person is found, and Short.valueOf throws on a
+					// non-numeric number.
+					PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
 					
 					// The first failing attachment sets message and location and returns
 					// immediately, so later attachments are not examined.

@@ -37,6 +37,9 @@ public class GR0110 implements IBaseRule {
 			AntragsContainerDTO container = (AntragsContainerDTO) data[0];
 
 			for (AntragDTO antrag : container.getAntragList()) {
+				if (antrag.getBeilagenList() == null) {
+					continue;
+				}
 				// Each request's attachments are filtered afresh; comparing from the constant side
 				// lets a null archive type pass through without matching.
 				beilagenList = antrag.getBeilagenList().stream()

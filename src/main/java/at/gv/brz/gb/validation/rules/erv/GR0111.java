@@ -51,7 +51,7 @@ public IResultHandler validate(Object validatetObject) {
 		if (null != beilageDTO.getArchivTyp()) {
 			if(logger.isDebugEnabled())logger.debug("beilageDTO.getArchivTyp(): " + beilageDTO.getArchivTyp());
 		}
-		if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.FB_AUSZUG.value())) {
+		if (ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(beilageDTO.getArchivTyp())) {
 			// Beilage vom Typ „FB_Auszug“
 			// Das Stichtagsdatum muss vorhanden sein und darf nicht in der Zukunft liegen.
 			Calendar cal = Calendar.getInstance();

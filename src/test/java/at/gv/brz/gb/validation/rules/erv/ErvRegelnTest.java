@@ -44,6 +44,7 @@ class ErvRegelnTest {
 		assertEquals("(Beilagenummer: 3)", result.getOrt());
 
 		assertNull(new GR0108().validate(antrag("ANT")), "ohne Beilagen kein Ergebnis");
+		assertTrue(new GR0108().validate(mitBeilagen(antrag("ANT"), beilage(1, null, "1"))).isSatisfied(), "Beilage ohne Archivtyp");
 	}
 
 	@Test
@@ -60,6 +61,12 @@ class ErvRegelnTest {
 		meldezettel.setAntragsreferenzContainer("A2");
 		assertFalse(new GR0108().validate(container(erster, zweiter)).isSatisfied());
 		assertFalse(new GR0108().validate(container(zweiter, erster)).isSatisfied(), "Beilagen aller Anträge zählen");
+
+		meldezettel.setAntragsreferenzContainer("A1");
+		erster.setBeilagenList(null);
+		assertTrue(new GR0108().validate(container(erster, zweiter)).isSatisfied(), "Antrag ohne Beilagenliste");
+		meldezettel.setPersonennummer(null);
+		assertFalse(new GR0108().validate(container(erster, zweiter)).isSatisfied(), "Beilage ohne Personennummer");
 	}
 
 	@Test
@@ -71,12 +78,19 @@ class ErvRegelnTest {
 		IResultHandler result = new GR0109().validate(natuerlich);
 		assertFalse(result.isSatisfied());
 		assertArrayEquals(new String[] {"5"}, result.getParameter());
+		assertTrue(new GR0109().validate(mitBeilagen(antrag("ANT"), beilage(1, null, "2"))).isSatisfied(), "Beilage ohne Archivtyp");
 
 		natuerlich.setAntragsIdErv("A1");
 		natuerlich.getBeilagenList().get(0).setAntragsreferenzContainer("A1");
 		AntragDTO ohneBeilagen = antrag("ANT");
 		ohneBeilagen.setAntragsIdErv("A2");
 		assertFalse(new GR0109().validate(container(natuerlich, ohneBeilagen)).isSatisfied(), "Beilagen aller Anträge zählen");
+
+		AntragDTO firma = mitBeilagen(antrag("ANT", firma(2, "FB", "123456d")), beilage(1, "FBAuszug", null));
+		firma.setAntragsIdErv("A3");
+		firma.getBeilagenList().get(0).setAntragsreferenzContainer("A3");
+		ohneBeilagen.setBeilagenList(null);
+		assertFalse(new GR0109().validate(container(ohneBeilagen, firma)).isSatisfied(), "Beilage ohne Personennummer");
 	}
 
 	@Test
@@ -91,13 +105,16 @@ class ErvRegelnTest {
 		beilage.setAntragsreferenzContainer("A1");
 		assertTrue(new GR0110().validate(container(antrag)).isSatisfied());
 		assertTrue(new GR0110().validate(antrag("ANT")).isSatisfied(), "kein Container, keine Prüfung");
+		AntragDTO ohneBeilagenliste = antrag("ANT");
+		ohneBeilagenliste.setBeilagenList(null);
+		assertTrue(new GR0110().validate(container(ohneBeilagenliste, antrag)).isSatisfied(), "Antrag ohne Beilagenliste");
 	}
 
 	@Test
 	void gr0111StichtagNichtInDerZukunft() throws Exception {
 		BeilageDTO beilage = beilage(2, "FBAuszug", "1");
 		beilage.setStichtagsDatum(new Date(System.currentTimeMillis() - 2 * TAG));
-		AntragDTO antrag = mitBeilagen(antrag("ANT"), beilage);
+		AntragDTO antrag = mitBeilagen(antrag("ANT"), beilage(1, null, "1"), beilage);
 		assertTrue(new GR0111().validate(antrag).isSatisfied());
 
 		beilage.setStichtagsDatum(new Date());

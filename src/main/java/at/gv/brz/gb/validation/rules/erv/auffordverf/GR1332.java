@@ -59,8 +59,7 @@ public class GR1332 implements IBaseRule {
 			
 			AuffordVerfDTO begDTO = (AuffordVerfDTO)begehren;
 			
-			// Counts entries within the current request and restarts for each request, so the
-			// first entry of every request is added without a lookup.
+			// Counts entries within the current request and restarts for each request.
 			int i=0;
 			for (LNrPersRef item : begDTO.getcLnrList()) {
 				if (i > 0) {
@@ -78,9 +77,13 @@ public class GR1332 implements IBaseRule {
 						lnrPersStringList.add(lnrPersString);
 					}
 				} else {
-					// first entry is only collected, without duplicate check
+					// first entry is checked against the keys of earlier requests and its own
 					for (String persRef : item.getPersRef().split(" ")) {
 						lnrPersString = item.getLnr().toString().trim() + "_" + persRef;
+						if (lnrPersStringList.contains(lnrPersString)) {
+							error = true;
+							break;
+						}
 						lnrPersStringList.add(lnrPersString);
 					}
 				}

@@ -89,6 +89,7 @@ public class GR1335 implements IBaseRule {
 
 		boolean error = false;
 		for (NeuEintragungsRef ref : refList) {
+			error = false;
 
 			// A null or "null" (any case) Antrag reference means the target lies in the same
 			// Antrag. It is matched by BegehrenLfdNr against the reference's BegehrensRef.
@@ -97,7 +98,7 @@ public class GR1335 implements IBaseRule {
 				Optional<IBegehrenDTO> res = antrag.getBegehrenList().stream()
 						.filter(b -> b.getBegehrenLfdNr().equals(ref.getBegehrensRef())).findAny();
 				// Only an EigentumsrechtDTO target is compared. A target of another type, or no
-				// match, leaves error unchanged.
+				// match, leaves error false for this reference.
 				if (res.isPresent() && res.get() instanceof EigentumsrechtDTO) {
 					error = !hasSameEZ(begehren, res.get());
 				}

@@ -87,6 +87,7 @@ public class GR1338 implements IBaseRule {
 
 		// Eintragungsart mit Bezugsobjekten pruefen
 		for (IBegehrenDTO beg : antrag.getBegehrenList()) {
+			error = false;
 
 			List<Bezug> bezugslist = new ArrayList<>();
 
@@ -138,14 +139,13 @@ public class GR1338 implements IBaseRule {
 			} else {
 				String antragsReferenz = bez.getNeuEinlagenRefAntrag();
 
-				// Since keys are never null, a null NeuEinlagenRefAntrag finds nothing here. Only
-				// the string "null" reaches Antraege stored without an id.
+				// Since keys are never null, a null NeuEinlagenRefAntrag finds nothing here.
 				List<IBegehrenDTO> begehren = antragsBegehrenMap.get(antragsReferenz);
 				IBegehrenDTO targetBeg = GDBUtil.findBegehrenByBegehrenLfdNr(begehren, bez.getNeuEinlagenRef().getBegehrensRef());
 
-				// The own-Antrag fallback applies only when no list is stored under "null". If
-				// some Antrag lacks an AntragsIdErv, its list is used instead.
-				if (begehren == null && "null".equals(antragsReferenz)) { // ref auf sich selbst
+				// The string "null" always resolves in the own Antrag, even when some other Antrag
+				// lacks an AntragsIdErv.
+				if ("null".equals(antragsReferenz)) { // ref auf sich selbst
 					targetBeg = GDBUtil.findBegehrenByBegehrenLfdNr(antrag.getBegehrenList(), bez.getNeuEinlagenRef().getBegehrensRef());
 				}
 

@@ -77,6 +77,7 @@ public class GR1339 implements IBaseRule {
     private boolean validateAntrag(AntragDTO antrag, List<AntragDTO> antraege, IResultHandler result) {
         boolean error = false;
         for (IBegehrenDTO beg : antrag.getBegehrenList()) {
+            error = false;
             if (beg instanceof PfandrechtDTO) {
                 PfandrechtDTO pfandrecht = (PfandrechtDTO) beg;
 
@@ -88,10 +89,12 @@ public class GR1339 implements IBaseRule {
                         if (bezug.getNeuEinlagenRef() == null) {
                             // suche im Attribut EZ des Bezugs
                             error = GDBUtil.isUhEz(bezug.getEz());
-                            // The first Bezug without a NeuEinlagenRef ends the loop whatever
-                            // isUhEz returned, so the later Bezüge of this Pfandrecht are not
-                            // checked.
-                            break;
+                            // A UH-EZ ends the loop; otherwise the later Bezüge of this Pfandrecht
+                            // are checked as well.
+                            if (error) {
+                                break;
+                            }
+                            continue;
                         }
 
                         // Example: a reference with Antragsreferenz null and BegehrensRef 3
@@ -124,7 +127,7 @@ public class GR1339 implements IBaseRule {
 
     /**
      * Matches getBegehrenLfdNr against begehrensRef with equals. If the Antrag is found but holds
-     * no matching Begehren, Optional.get throws NoSuchElementException.
+     * no matching Begehren, null is returned.
      */
     private IBegehrenDTO resolveBegehrensRef(AntragDTO antrag, List<AntragDTO> antraege, String antragsReferenz,
             Integer begehrensRef) {
@@ -138,12 +141,12 @@ public class GR1339 implements IBaseRule {
             // If no Antrag in the list carries that ERV id, control falls through to return null.
             if (refAntrag.isPresent()) {
                 return refAntrag.get().getBegehrenList().stream().filter(b -> b.getBegehrenLfdNr().equals(begehrensRef))
-                        .findFirst().get();
+                        .findFirst().orElse(null);
             }
         } else {
             // suche referenziertes Begehren im selben Antrag
             return antrag.getBegehrenList().stream().filter(b -> b.getBegehrenLfdNr().equals(begehrensRef)).findFirst()
-                    .get();
+                    .orElse(null);
         }
         return null;
     }

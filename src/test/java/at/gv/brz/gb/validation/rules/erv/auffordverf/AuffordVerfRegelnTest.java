@@ -49,6 +49,7 @@ class AuffordVerfRegelnTest {
 		IResultHandler result = new GR1332().validate(afvsu(lnr(3, "1 2"), lnr(3, "1")));
 		assertFalse(result.isSatisfied());
 		assertArrayEquals(new String[] {"3", "1"}, result.getMeldungen().get(0).getParameter());
+		assertFalse(new GR1332().validate(afvsu(lnr(3, "1 1"))).isSatisfied(), "schon im ersten Eintrag");
 
 		AntragDTO anderesVerfahren = afvsu(lnr(3, "1"), lnr(3, "1"));
 		anderesVerfahren.setAntragstyp("ANT");

@@ -91,6 +91,8 @@ class UhRegelnTest {
 		IResultHandler result = new GR1338().validate(antrag(null, pfandrecht("SNG", "UH", bezug(90001, null), bezug(5, null))));
 		assertEquals(List.of("GR1338"), meldungen(result));
 		assertFalse(new GR1338().validate(antrag(null, uhEinlage(1), pfandrecht("SNG", "UH", bezug(null, ref("null", 7))))).isSatisfied());
+		AntragDTO selbst = antrag("B", uhEinlage(1), pfandrecht("SNG", "UH", bezug(null, ref("null", 1))));
+		assertTrue(new GR1338().validate(container(antrag(null), selbst)).isSatisfied(), "Verweis auf sich selbst neben Antrag ohne Id");
 	}
 
 	@Test
@@ -101,5 +103,7 @@ class UhRegelnTest {
 		IResultHandler result = new GR1339().validate(container(antrag("A", uhEinlage(1)), antrag("B", pfandrecht("SIM", null, bezug(null, ref("A", 1))))));
 		assertEquals(List.of("GR1339"), meldungen(result));
 		assertTrue(new GR1339().validate(antrag(null, pfandrecht("SNG", null, bezug(90001, null)))).isSatisfied());
+		assertFalse(new GR1339().validate(antrag(null, uhEinlage(1), pfandrecht("SIM", null, bezug(5, null), bezug(null, ref("null", 1))))).isSatisfied(), "späterer Bezug");
+		assertTrue(new GR1339().validate(antrag(null, pfandrecht("SIM", null, bezug(null, ref("null", 7))))).isSatisfied(), "unbekanntes Begehren");
 	}
 }
