@@ -137,7 +137,7 @@ public class UHAuszugListeDTO extends LoggingInfoDTO implements Serializable{
 				|| "null".equals(this.getKg())||"0".equals(this.getKg())) {
 			return "";
 		} else {
-			if (new Integer(this.getKg()).intValue() < 10000) {
+			if (Integer.parseInt(this.getKg()) < 10000) {
 				return "0" + this.getKg();
 			} else {
 				return this.getKg();
@@ -158,7 +158,7 @@ public class UHAuszugListeDTO extends LoggingInfoDTO implements Serializable{
 				|| "null".equals(this.getHaupt_kg()) || "0".equals(this.getHaupt_kg())) {
 			return "";
 		} else {
-			if(new Integer(this.getHaupt_kg()).intValue() < 10000) {
+			if(Integer.parseInt(this.getHaupt_kg()) < 10000) {
 				return "0" + this.getHaupt_kg();
 			} else {
 				return this.getHaupt_kg();

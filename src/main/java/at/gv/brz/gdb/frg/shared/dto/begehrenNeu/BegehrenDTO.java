@@ -315,13 +315,11 @@ public class BegehrenDTO extends LoggingInfoDTO implements Serializable, IBegehr
 
 	/**
 	 * Takes the action list that getAktionDescriptionValues derives from the current state and
-	 * drops the entry "Neue UH-Einlage"; the elements are cast to String for the comparison.
+	 * drops the entry "Neue UH-Einlage".
 	 */
 	public synchronized Object[] getNGBAktionDescriptionValues() {
-		Object[] res = null;
 		// alle Aktionen ausser "Neue UH-Einlage"
-		res = Arrays.stream(this.getAktionDescriptionValues()).filter(x -> !((String)x).equals("Neue UH-Einlage")).toArray(i -> new Object[i]);
-		return res;
+		return Arrays.stream(this.getAktionDescriptionValues()).filter(x -> !x.equals("Neue UH-Einlage")).toArray();
 	}
 
 	/**
@@ -699,7 +697,7 @@ public class BegehrenDTO extends LoggingInfoDTO implements Serializable, IBegehr
 		kgStr = str;
 		// Only an all-digit string is parsed into the bezug KG; any other text sets the KG to
 		// null, and digit strings beyond int range make parseInt throw NumberFormatException.
-		setKg((!str.matches("(\\d+)")) ? null : Integer.valueOf(Integer.parseInt(kgStr)));
+		setKg((!str.matches("(\\d+)")) ? null : Integer.valueOf(kgStr));
 	}
 
 	public List<Integer> getRefBegehrenLfdNr() {

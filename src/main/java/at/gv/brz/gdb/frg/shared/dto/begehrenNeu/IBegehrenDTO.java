@@ -3,8 +3,8 @@
  * write ids, type, subtype and action codes with their descriptions, the selected persons and
  * attachments, and the fee, account, reference and land data without knowing the concrete class.
  * It extends raw Comparable, so every implementation must also supply compareTo(Object), and the
- * ordering it gives is not fixed here. Both implementations in this document extend BegehrenDTO
- * and add their own fields.
+ * ordering it gives is not fixed here. BegehrenDTO implements it, and the specific Begehren DTOs
+ * extend BegehrenDTO and add their own fields.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu;
 

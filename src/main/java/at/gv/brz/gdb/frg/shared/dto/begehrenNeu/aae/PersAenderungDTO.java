@@ -57,7 +57,7 @@ public class PersAenderungDTO extends BegehrenDTO implements Serializable, IBege
 	/**
 	 * Starts as an empty list so the getter is non-null until setBlnrBezugList is given null.
 	 */
-	private List<Bezug> blnrBezugList = new ArrayList();
+	private List<Bezug> blnrBezugList = new ArrayList<>();
 
 	public PersAenderungDTO() {}
 	
@@ -72,7 +72,7 @@ public class PersAenderungDTO extends BegehrenDTO implements Serializable, IBege
 			// The two lists are skipped so the copy does not share them; they are refilled below
 			// and require the inherited getters to return a non-null, modifiable list on a new
 			// instance.
-			BeanUtils.copyProperties(o, this, new String[] { "selPersonList", "selBeilageList" });
+			BeanUtils.copyProperties(o, this, "selPersonList", "selBeilageList");
 
 			// A null or empty source list leaves the copy's list as the base class created it.
 			if (((PersAenderungDTO)o).getSelPersonList() != null && ((PersAenderungDTO)o).getSelPersonList().size() > 0)

@@ -72,7 +72,7 @@ public class AgrarVerfahrenSearchDTO implements Serializable {
 	 */
 	public List<AgrarVerfahrenSearchLineDTO> getLines() {
 		if(lines == null) {
-			lines=new ArrayList();
+			lines=new ArrayList<>();
 		}
 		return lines;
 	}

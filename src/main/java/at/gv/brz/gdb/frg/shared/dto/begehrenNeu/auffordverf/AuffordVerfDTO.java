@@ -23,10 +23,10 @@ public class AuffordVerfDTO extends BegehrenDTO implements Serializable, IBegehr
 
 	private static final long serialVersionUID = 1L;
 
-	private List<LNrPersRef> cLnrList = new ArrayList();
-	private List<GSTText> gstList = new ArrayList();
+	private List<LNrPersRef> cLnrList = new ArrayList<>();
+	private List<GSTText> gstList = new ArrayList<>();
 
-	private List<Bezug> clnrBezugList = new ArrayList();
+	private List<Bezug> clnrBezugList = new ArrayList<>();
 
 
 	public AuffordVerfDTO() {
@@ -41,7 +41,7 @@ public class AuffordVerfDTO extends BegehrenDTO implements Serializable, IBegehr
 	 */
 	public AuffordVerfDTO(Object o) {
 		if (o != null) {
-			BeanUtils.copyProperties(o, this, new String[] { "selPersonList", "selBeilageList", "cLnrList", "gstList" });
+			BeanUtils.copyProperties(o, this, "selPersonList", "selBeilageList", "cLnrList", "gstList");
 
 			if (((AuffordVerfDTO) o).getcLnrList() != null && ((AuffordVerfDTO) o).getcLnrList().size() > 0)
 				for (LNrPersRef obj : ((AuffordVerfDTO) o).getcLnrList())
@@ -73,8 +73,7 @@ public class AuffordVerfDTO extends BegehrenDTO implements Serializable, IBegehr
 	 */
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 	
 
