@@ -77,9 +77,7 @@ public final class ERVMessageBuilder {
 			message.addPart(buildPart(jaxbMessagePart, validationPath));
 		}
 
-		Message resultMessage = message;
-
-		return resultMessage;
+		return message;
 	}
 
 	/**

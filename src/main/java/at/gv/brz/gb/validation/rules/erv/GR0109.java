@@ -60,7 +60,6 @@ public class GR0109 implements IBaseRule {
 		String[] parameters = new String[1];
 
 		int beilageNr = 0;
-		String stFehler = null;
 		for (BeilageDTO beilageDTO : antragDTO.getBeilagenList()) {
 			// FB-Nummer u. ä. fehlt:
 			// führt eine Beilage vom Typ „FB_Auszug“, darf
@@ -134,8 +133,7 @@ public class GR0109 implements IBaseRule {
 			result.setResultMsg(getClass().getSimpleName());
 			result.setSatisfied(true);
 		} else {
-			parameters[0] = String.valueOf(beilageNr)
-					+ ((null == stFehler) ? "" : stFehler);
+			parameters[0] = String.valueOf(beilageNr);
 			result.setResultMsg(getClass().getSimpleName(), parameters);
 			result.setOrt("(Beilagenummer: " + beilageNr + ")");
 			result.setSatisfied(false);

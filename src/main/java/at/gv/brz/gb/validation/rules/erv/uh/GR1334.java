@@ -87,7 +87,7 @@ public class GR1334 implements IBaseRule {
 						beg.getBezug().getNeuEinlagenRefBegehrenLfdNr());
 				if (!begTypeAllowed && resolvedBeg instanceof UHEinlDTO) {
 					error = true;
-					String ort = new StringBuilder("Begehren Nr: ").append(beg.getBegehrenLfdNr()).toString();
+					String ort = "Begehren Nr: " + beg.getBegehrenLfdNr();
 					result.addNewResult(false, this.getClass().getSimpleName(), null, ort);
 				}
 			}

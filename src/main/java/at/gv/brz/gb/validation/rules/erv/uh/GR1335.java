@@ -122,7 +122,7 @@ public class GR1335 implements IBaseRule {
 			// The check runs once per reference, so one Begehren can add several failed entries
 			// with the same location.
 			if (error) {
-				String ort = new StringBuilder("Begehren Nr: ").append(begehren.getBegehrenLfdNr()).toString();
+				String ort = "Begehren Nr: " + begehren.getBegehrenLfdNr();
 				result.addNewResult(false, this.getClass().getSimpleName(), null, ort);
 			}
 		}

@@ -105,7 +105,7 @@ public class GR1339 implements IBaseRule {
                                 bezug.getNeuEinlagenRef().getBegehrensRef());
                         // instanceof is false for null, so a reference into an Antrag that is not
                         // in the list yields no error here.
-                        if (begRef instanceof UHEinlDTO && "NUH".equals(((UHEinlDTO) begRef).getAktion())) {
+                        if (begRef instanceof UHEinlDTO && "NUH".equals(begRef.getAktion())) {
                             error = true;
                             break;
                         }
