@@ -139,15 +139,13 @@ public class GR1338 implements IBaseRule {
 			} else {
 				String antragsReferenz = bez.getNeuEinlagenRefAntrag();
 
-				// Since keys are never null, a null NeuEinlagenRefAntrag finds nothing here.
-				List<IBegehrenDTO> begehren = antragsBegehrenMap.get(antragsReferenz);
-				IBegehrenDTO targetBeg = GDBUtil.findBegehrenByBegehrenLfdNr(begehren, bez.getNeuEinlagenRef().getBegehrensRef());
-
 				// The string "null" always resolves in the own Antrag, even when some other Antrag
-				// lacks an AntragsIdErv.
-				if ("null".equals(antragsReferenz)) { // ref auf sich selbst
-					targetBeg = GDBUtil.findBegehrenByBegehrenLfdNr(antrag.getBegehrenList(), bez.getNeuEinlagenRef().getBegehrensRef());
-				}
+				// lacks an AntragsIdErv. Since keys are never null, a null NeuEinlagenRefAntrag
+				// finds nothing in the map.
+				List<IBegehrenDTO> begehren = "null".equals(antragsReferenz) // ref auf sich selbst
+						? antrag.getBegehrenList()
+						: antragsBegehrenMap.get(antragsReferenz);
+				IBegehrenDTO targetBeg = GDBUtil.findBegehrenByBegehrenLfdNr(begehren, bez.getNeuEinlagenRef().getBegehrensRef());
 
 				// An unresolved reference is logged and fails the whole Begehren.
 				if (targetBeg == null) {
