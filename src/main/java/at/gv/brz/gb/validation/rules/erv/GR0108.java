@@ -170,29 +170,24 @@ public class GR0108 implements IBaseRule {
 				
 			}
 			
-			if (beilagenToBeChecked != null) {
+			for (BeilageDTO beilage : beilagenToBeChecked) {
+				// The person is found from the referenced request and the attachment's person
+				// number across all requests; without a number no person is found, and
+				// Short.valueOf throws if the number is not numeric.
+				PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
 				
-				for (BeilageDTO beilage : beilagenToBeChecked) {
-					// The person is found from the referenced request and the attachment's person
-					// number across all requests; without a number no person is found, and
-					// Short.valueOf throws if the number is not numeric.
-					PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+				// The loop does not stop at a failure, so each failing attachment overwrites
+				// message and location and the last one is reported.
+				if (person == null
+						|| !person.isNatPerson()
+						|| GenericValidator.isBlankOrNull(person.getVorname())
+						|| GenericValidator.isBlankOrNull(person.getNachname())
+						|| person.getGeburtsDatum() == null) {
 					
-					// The loop does not stop at a failure, so each failing attachment overwrites
-					// message and location and the last one is reported.
-					if (person == null
-							|| !person.isNatPerson()
-							|| GenericValidator.isBlankOrNull(person.getVorname())
-							|| GenericValidator.isBlankOrNull(person.getNachname())
-							|| person.getGeburtsDatum() == null) {
-						
-						result.setResultMsg(getClass().getSimpleName(), new String[] { beilage.getBeilageLfdNr().toString() });
-						result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() +")");
-						result.setSatisfied(false);
-					}
+					result.setResultMsg(getClass().getSimpleName(), new String[] { beilage.getBeilageLfdNr().toString() });
+					result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() +")");
+					result.setSatisfied(false);
 				}
-				
-				return result;
 			}
 		}
 			

@@ -158,23 +158,21 @@ public class GR0109 implements IBaseRule {
 				
 			}
 			
-			if (beilagenToBeChecked != null) {
-				for (BeilageDTO beilage : beilagenToBeChecked) {
-					// The person is found by the referenced request and the attachment's person
-					// number; without a number no person is found, and Short.valueOf throws on a
-					// non-numeric number.
-					PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
-					
-					// The first failing attachment sets message and location and returns
-					// immediately, so later attachments are not examined.
-					if (person == null
-							 || !"FB".equals(person.getRegisterart()) 
-							 || person.getRegistercode() == null) {
-						result.setResultMsg(getClass().getSimpleName(), new String[]{beilage.getBeilageLfdNr().toString()});
-						result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() +")");
-						result.setSatisfied(false);
-						return result;
-					}
+			for (BeilageDTO beilage : beilagenToBeChecked) {
+				// The person is found by the referenced request and the attachment's person
+				// number; without a number no person is found, and Short.valueOf throws on a
+				// non-numeric number.
+				PersonDTO person = beilage.getPersonennummer() == null ? null : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(), Short.valueOf(beilage.getPersonennummer()));
+				
+				// The first failing attachment sets message and location and returns
+				// immediately, so later attachments are not examined.
+				if (person == null
+						 || !"FB".equals(person.getRegisterart()) 
+						 || person.getRegistercode() == null) {
+					result.setResultMsg(getClass().getSimpleName(), new String[]{beilage.getBeilageLfdNr().toString()});
+					result.setOrt("(AntragsReferenz: " + beilage.getAntragsreferenzContainer() + " Beilagenummer: " + beilage.getBeilageLfdNr() +")");
+					result.setSatisfied(false);
+					return result;
 				}
 			}
 		}
